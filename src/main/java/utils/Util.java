@@ -28,8 +28,7 @@ public class Util {
     public static double lineSpace(double lng1, double lat1, double lng2, double lat2) {
         double dx = lng1 - lng2;
         double dy = lat1 - lat2;
-        double distance = Math.sqrt(dx * dx + dy * dy);
-        return distance;
+        return Math.sqrt(dx * dx + dy * dy);
     }
 
     public static PointD getMidpointCoordinate(double lat1, double lon1, double lat2, double lon2) {
