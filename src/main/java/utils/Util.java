@@ -31,9 +31,9 @@ public class Util {
         return Math.sqrt(dx * dx + dy * dy);
     }
 
-    public static PointD getMidpointCoordinate(double lat1, double lon1, double lat2, double lon2) {
+    public static PointD getMidpointCoordinate(double lng1, double lat1, double lng2, double lat2) {
         PointD pointD = new PointD();
-        pointD.set((lat1 + lat2) / 2, (lon1 + lon2) / 2);
+        pointD.set((lng1 + lng2) / 2, (lat1 + lat2) / 2);
         return pointD;
     }
 }
